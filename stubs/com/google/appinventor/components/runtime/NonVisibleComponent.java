@@ -1,0 +1,18 @@
+// Part of the component runtime stand-in: the base of components that have no view of their own.
+package com.google.appinventor.components.runtime;
+
+public abstract class NonVisibleComponent implements Component
+{
+  protected final Form form;
+
+  protected NonVisibleComponent(ComponentContainer container)
+  {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+}
