@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,8 +56,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * One test a job of the screen, each through a launched Screen1, then the rules the jobs rest on.
+ * The component runtime is instrumented so that its clock reads Robolectric's time.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.google.appinventor.components.runtime")
 public class Screen1Test
 {
   private static final List<String> LETTERS = Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "R", "S", "T", "W");
@@ -232,6 +235,8 @@ public class Screen1Test
     assertEquals(1, plays(screen.thirtyseconds, "30seconds.mp3"));
     tick();
     assertEquals("30", text(screen.lbSecond));
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("29", text(screen.lbSecond));
   }
 
   @Test

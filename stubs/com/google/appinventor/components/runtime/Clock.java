@@ -51,7 +51,9 @@ public class Clock extends NonVisibleComponent
 
   public Calendar Now()
   {
-    return Calendar.getInstance();
+    Calendar now = Calendar.getInstance();
+    now.setTimeInMillis(System.currentTimeMillis());
+    return now;
   }
 
   public int Second(Calendar instant)

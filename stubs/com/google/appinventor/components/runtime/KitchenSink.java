@@ -5,7 +5,6 @@ import android.view.WindowManager;
 
 public class KitchenSink extends NonVisibleComponent
 {
-
   public KitchenSink(ComponentContainer container)
   {
     super(container);
