@@ -23,7 +23,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.youngandroid.runtime;
 
