@@ -59,15 +59,4 @@ public class LList
     }
     return reversed;
   }
-
-  @Override
-  public String toString()
-  {
-    StringBuilder text = new StringBuilder("(");
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr)
-    {
-      text.append(rest == this ? "" : " ").append(((Pair) rest).car);
-    }
-    return text.append(")").toString();
-  }
 }

@@ -37,10 +37,4 @@ public class Environment
     }
     return bindings.get(key);
   }
-
-  @Override
-  public String toString()
-  {
-    return "#<environment " + name + ">";
-  }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.SimpleSymbol: readResolve gives the one interned symbol of a name.
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: readResolve gives the one interned symbol of a
+// name.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

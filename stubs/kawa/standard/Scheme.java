@@ -6,6 +6,7 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -1,6 +1,6 @@
-// Stand-in for the YAIL runtime module (com.google.youngandroid.runtime) that compiled screens call:
-// properties, component methods and primitives with their argument coercions, and the current
-// form's environments, on the form that is running ($Stthis$Mnform$St).
+// Stand-in for the YAIL runtime module (com.google.youngandroid.runtime) that compiled screens
+// call: properties, component methods and primitives with their argument coercions, and the
+// current form's environments, on the form that is running ($Stthis$Mnform$St).
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;

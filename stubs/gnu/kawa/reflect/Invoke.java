@@ -4,6 +4,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

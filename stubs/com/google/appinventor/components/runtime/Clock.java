@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+
 import java.util.Calendar;
 
 public class Clock extends NonVisibleComponent

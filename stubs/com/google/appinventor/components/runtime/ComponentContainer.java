@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's ComponentContainer: a form or arrangement that shows components.
+// Stand-in for the component runtime's ComponentContainer: a form or arrangement that shows
+// components.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's EventDispatcher: routes component events to the forms that handle them.
+// Stand-in for the component runtime's EventDispatcher: routes component events to the forms that
+// handle them.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -11,16 +12,16 @@ import java.util.WeakHashMap;
 public final class EventDispatcher
 {
   // form -> event name -> component names registered for it
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<HandlesEventDispatching, Map<String, Set<String>>>();
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
-    registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    registry.computeIfAbsent(form, f -> new HashMap<String, Set<String>>()).computeIfAbsent(eventName, e -> new LinkedHashSet<String>()).add(componentName);
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
-    registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registry.getOrDefault(form, new HashMap<String, Set<String>>()).getOrDefault(eventName, new LinkedHashSet<String>()).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName)
@@ -37,7 +38,7 @@ public final class EventDispatcher
       return false;
     }
     // A copy, because the form may unregister names while handling the event.
-    for (String name : new ArrayList<>(events.get(eventName)))
+    for (String name : new ArrayList<String>(events.get(eventName)))
     {
       if (form.dispatchEvent(component, name, eventName, args))
       {

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's Form: the screen activity that holds and drives the components.
+// Stand-in for the component runtime's Form: the screen activity that holds and drives the
+// components.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -48,7 +50,8 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     return false;
   }
 
-  public void callInitialize(Object component) throws Throwable
+  public void callInitialize(Object component)
+    throws Throwable
   {
     try
     {

@@ -1,4 +1,5 @@
-// Part of the component runtime stand-in: the base of the arrangements, a row or column of components.
+// Stand-in for the component runtime's HVArrangement: the base of the arrangements, a row or
+// column of components.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

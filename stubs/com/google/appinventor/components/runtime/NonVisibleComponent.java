@@ -1,4 +1,5 @@
-// Part of the component runtime stand-in: the base of components that have no view of their own.
+// Stand-in for the component runtime's NonVisibleComponent: the base of components that have no
+// view of their own.
 package com.google.appinventor.components.runtime;
 
 public abstract class NonVisibleComponent implements Component

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's ReplApplication: the crash-report service is not rebuilt; errors are only logged.
+// Stand-in for the component runtime's ReplApplication: the crash-report service is not rebuilt;
+// errors are only logged.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's Sound: plays a short clip from the app's assets and vibrates.
+// Stand-in for the component runtime's Sound: plays a short clip from the app's assets and
+// vibrates.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -6,6 +7,7 @@ import android.media.SoundPool;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.util.Log;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +27,9 @@ public class Sound extends NonVisibleComponent
     super(container);
   }
 
-  // SoundPool loads from a file path, so the asset is first copied into the cache directory.
+  // SoundPool could load the asset's descriptor, but the clip is copied into the cache folder and
+  // loaded by its path: that load works whether or not the asset is stored compressed, and it is
+  // the one that Robolectric, the host here, records, so a test can tell which clip played.
   public void Source(String asset)
   {
     soundId = 0;

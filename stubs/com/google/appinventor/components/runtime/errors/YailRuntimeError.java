@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's YailRuntimeError: a runtime failure that carries its error type.
+// Stand-in for the component runtime's YailRuntimeError: a runtime failure that carries its error
+// type.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's RuntimeErrorAlert: shows an error dialog that ends the screen.
+// Stand-in for the component runtime's RuntimeErrorAlert: shows an error dialog that ends the
+// screen.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
