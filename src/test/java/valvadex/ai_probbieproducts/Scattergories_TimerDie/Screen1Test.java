@@ -47,6 +47,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -63,12 +65,14 @@ public class Screen1Test
 {
   private static final List<String> LETTERS = Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "R", "S", "T", "W");
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void launch()
   {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   @After
@@ -259,6 +263,23 @@ public class Screen1Test
   }
 
   @Test
+  public void turningKeepsTheRoundAndClosingStopsTheClock()
+  {
+    rollAndStart(screen.Button1Min);
+    String letter = text(screen.LabelLetter);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(screen, controller.get());
+    assertEquals(letter, text(screen.LabelLetter));
+    tickWithNewSecond();
+    assertEquals("58", text(screen.lbSecond));
+    controller.pause().stop().destroy();
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertEquals("58", text(screen.lbSecond));
+    assertEquals(0, shadowOf((Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+  }
+
+  @Test
   public void stopPausesAndStartResumes()
   {
     rollAndStart(screen.Button1Min);
@@ -348,6 +369,10 @@ public class Screen1Test
     UnboundLocationException unbound = assertThrows(UnboundLocationException.class, () -> screen.processException(new RuntimeException("boom")));
     assertTrue(unbound.getMessage().contains(":385:33"));
     assertEquals("boom", ShadowToast.getTextOfLatestToast());
+    // A second failure within a toast's display time shows no toast and no report.
+    screen.processException(new RuntimeException("again"));
+    assertEquals(1, ShadowToast.shownToastCount());
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3500));
     String[] markers = { "*open-bracket*", "*block-id-indicator*", "*return-tag-ender*", "*failure*", "*result-indicator*", "*close-bracket*" };
     for (String marker : markers)
     {

@@ -17,6 +17,7 @@ public class Clock extends NonVisibleComponent
   {
     super(container);
     TimerEnabled(true);
+    form.registerForOnDestroy(() -> TimerEnabled(false));
   }
 
   private void tick()

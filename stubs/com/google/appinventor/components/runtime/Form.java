@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -14,12 +15,18 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity implements Component, HandlesEventDispatching, ComponentContainer
 {
+  // A long toast shows for 3.5 s.
+  private static final long TOAST_LENGTH = 3500;
   private static Form activeForm;
 
+  private final List<Runnable> onDestroyListeners = new ArrayList<Runnable>();
   private LinearLayout content;
+  private long lastToastAllowed = -TOAST_LENGTH;
   private int versionCode;
   private String versionName;
 
@@ -38,6 +45,21 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    for (Runnable listener : onDestroyListeners)
+    {
+      listener.run();
+    }
+    super.onDestroy();
+  }
+
+  public void registerForOnDestroy(Runnable listener)
+  {
+    onDestroyListeners.add(listener);
   }
 
   public void $define()
@@ -67,8 +89,15 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     }
   }
 
+  // Allows a toast only when none was allowed within a toast's display time before.
   public boolean toastAllowed()
   {
+    long now = SystemClock.uptimeMillis();
+    if (now - lastToastAllowed < TOAST_LENGTH)
+    {
+      return false;
+    }
+    lastToastAllowed = now;
     return true;
   }
 
