@@ -1565,7 +1565,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symLbSecond, symText), num120), posAnyAny6, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symLbSecond, symText, num1, symTextType);
+      runtime.setAndCoerceProperty$Ex(symLbSecond, symText, num120, symTextType);
     }
     // Recording the second at Start makes the first decrement wait for the next change of Second.
     // The first step therefore comes anywhere from one tick to a full second later. Example: Start

@@ -296,6 +296,12 @@ public class Screen1Test
     tap(screen.btnStartTimer);
     tickWithNewSecond();
     assertEquals("57", text(screen.lbSecond));
+    rollAndStart(screen.Button3Min);
+    screen.lbSecond.Text("121");
+    tickWithNewSecond();
+    tap(screen.ButtonStop);
+    tap(screen.btnStartTimer);
+    assertEquals("120", text(screen.lbSecond));
   }
 
   @Test
@@ -415,15 +421,6 @@ public class Screen1Test
       tick();
       assertEquals(assets[i], 1, plays(clips[i], assets[i]));
     }
-  }
-
-  @Test
-  public void startTurnsACountOf120Into1()
-  {
-    tap(screen.ButtonRoll);
-    screen.lbSecond.Text("120");
-    tap(screen.btnStartTimer);
-    assertEquals("1", text(screen.lbSecond));
   }
 
   @Test
