@@ -193,7 +193,7 @@ public class Screen1 extends Form implements Runnable
 
   static final SimpleSymbol symVibrate;
 
-  static final IntNum numNeg3355444;
+  static final IntNum colorLightGray;
 
   static final IntNum colorGreen1;
 
@@ -255,7 +255,7 @@ public class Screen1 extends Form implements Runnable
 
   static final IntNum colorGreen3;
 
-  static final IntNum numNeg256;
+  static final IntNum colorYellow;
 
   static final FString classButton3;
 
@@ -265,7 +265,7 @@ public class Screen1 extends Form implements Runnable
 
   static final IntNum num40;
 
-  static final IntNum numNeg65536;
+  static final IntNum colorRed;
 
   static final SimpleSymbol symEnabled;
 
@@ -289,7 +289,7 @@ public class Screen1 extends Form implements Runnable
 
   static final IntNum numNeg2;
 
-  static final IntNum colorArr1;
+  static final IntNum colorOrange1;
 
   static final SimpleSymbol symTextAlignment;
 
@@ -299,7 +299,7 @@ public class Screen1 extends Form implements Runnable
 
   static final FString classLabel3;
 
-  static final IntNum colorArr2;
+  static final IntNum colorOrange2;
 
   static final SimpleSymbol symTextColor;
 
@@ -339,7 +339,7 @@ public class Screen1 extends Form implements Runnable
 
   static final FString classButton9;
 
-  static final IntNum colorArr3;
+  static final IntNum colorCyan1;
 
   static final SimpleSymbol symButton3Min;
 
@@ -357,7 +357,7 @@ public class Screen1 extends Form implements Runnable
 
   static final FString classButton11;
 
-  static final IntNum colorArr4;
+  static final IntNum colorCyan2;
 
   static final SimpleSymbol symButton2Min;
 
@@ -383,7 +383,7 @@ public class Screen1 extends Form implements Runnable
 
   static final IntNum num30;
 
-  static final IntNum colorArr5;
+  static final IntNum colorCyan3;
 
   static final SimpleSymbol symButton1Min;
 
@@ -415,7 +415,7 @@ public class Screen1 extends Form implements Runnable
 
   static final SimpleSymbol symFontSize;
 
-  static final IntNum colorArr6;
+  static final IntNum colorMagenta;
 
   static final SimpleSymbol symButtonReroll;
 
@@ -465,7 +465,7 @@ public class Screen1 extends Form implements Runnable
 
   static final SimpleSymbol symIcon;
 
-  static final IntNum colorArr7;
+  static final IntNum colorBlue;
 
   static final SimpleSymbol symBackgroundColor;
 
@@ -620,7 +620,7 @@ public class Screen1 extends Form implements Runnable
       posNumberArgType = PairWithPosition.make(symNumber, LList.Empty, "C:\\Users\\me\\AppData\\Local\\Temp\\1405629823283_0.12711085797852262-0\\youngandroidproject\\..\\src\\appinventor\\ai_exampleuser\\Scattergories_TimerDie\\Screen1.yail", 1376259);
       num2000 = IntNum.make(2000);
       symVibrate = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-      numNeg3355444 = IntNum.make(-3355444);
+      colorLightGray = IntNum.make(-3355444);
       colorGreen1 = IntNum.make(-16711936);
       symGameoversound = (SimpleSymbol) new SimpleSymbol("gameoversound").readResolve();
       posAnyAny1 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "C:\\Users\\me\\AppData\\Local\\Temp\\1405629823283_0.12711085797852262-0\\youngandroidproject\\..\\src\\appinventor\\ai_exampleuser\\Scattergories_TimerDie\\Screen1.yail", 1298441), "C:\\Users\\me\\AppData\\Local\\Temp\\1405629823283_0.12711085797852262-0\\youngandroidproject\\..\\src\\appinventor\\ai_exampleuser\\Scattergories_TimerDie\\Screen1.yail", 1298435);
@@ -653,12 +653,12 @@ public class Screen1 extends Form implements Runnable
       classVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symButtonStopClick = (SimpleSymbol) new SimpleSymbol("ButtonStop$Click").readResolve();
       colorGreen3 = IntNum.make(-16711936);
-      numNeg256 = IntNum.make(-256);
+      colorYellow = IntNum.make(-256);
       classButton3 = new FString("com.google.appinventor.components.runtime.Button");
       classButton4 = new FString("com.google.appinventor.components.runtime.Button");
       symBtnStartTimerClick = (SimpleSymbol) new SimpleSymbol("btnStartTimer$Click").readResolve();
       num40 = IntNum.make(40);
-      numNeg65536 = IntNum.make(-65536);
+      colorRed = IntNum.make(-65536);
       symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       posInstantInTime3 = PairWithPosition.make(symInstantInTime, LList.Empty, "C:\\Users\\me\\AppData\\Local\\Temp\\1405629823283_0.12711085797852262-0\\youngandroidproject\\..\\src\\appinventor\\ai_exampleuser\\Scattergories_TimerDie\\Screen1.yail", 704515);
       symNow = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
@@ -670,12 +670,12 @@ public class Screen1 extends Form implements Runnable
       classButton6 = new FString("com.google.appinventor.components.runtime.Button");
       classLabel1 = new FString("com.google.appinventor.components.runtime.Label");
       numNeg2 = IntNum.make(-2);
-      colorArr1 = IntNum.make(new int[] { -14336, 0 });
+      colorOrange1 = IntNum.make(new int[] { -14336, 0 });
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       num140 = IntNum.make(140);
       classLabel2 = new FString("com.google.appinventor.components.runtime.Label");
       classLabel3 = new FString("com.google.appinventor.components.runtime.Label");
-      colorArr2 = IntNum.make(new int[] { -14336, 0 });
+      colorOrange2 = IntNum.make(new int[] { -14336, 0 });
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       num200 = IntNum.make(200);
       classLabel4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -695,7 +695,7 @@ public class Screen1 extends Form implements Runnable
       symButton3MinClick = (SimpleSymbol) new SimpleSymbol("Button3Min$Click").readResolve();
       num180 = IntNum.make(180);
       classButton9 = new FString("com.google.appinventor.components.runtime.Button");
-      colorArr3 = IntNum.make(new int[] { -16711681, 0 });
+      colorCyan1 = IntNum.make(new int[] { -16711681, 0 });
       symButton3Min = (SimpleSymbol) new SimpleSymbol("Button3Min").readResolve();
       classButton10 = new FString("com.google.appinventor.components.runtime.Button");
       classLabel7 = new FString("com.google.appinventor.components.runtime.Label");
@@ -704,7 +704,7 @@ public class Screen1 extends Form implements Runnable
       symButton2MinClick = (SimpleSymbol) new SimpleSymbol("Button2Min$Click").readResolve();
       num119 = IntNum.make(119);
       classButton11 = new FString("com.google.appinventor.components.runtime.Button");
-      colorArr4 = IntNum.make(new int[] { -16711681, 0 });
+      colorCyan2 = IntNum.make(new int[] { -16711681, 0 });
       symButton2Min = (SimpleSymbol) new SimpleSymbol("Button2Min").readResolve();
       classButton12 = new FString("com.google.appinventor.components.runtime.Button");
       classLabel9 = new FString("com.google.appinventor.components.runtime.Label");
@@ -717,7 +717,7 @@ public class Screen1 extends Form implements Runnable
       num59 = IntNum.make(59);
       classButton13 = new FString("com.google.appinventor.components.runtime.Button");
       num30 = IntNum.make(30);
-      colorArr5 = IntNum.make(new int[] { -16711681, 0 });
+      colorCyan3 = IntNum.make(new int[] { -16711681, 0 });
       symButton1Min = (SimpleSymbol) new SimpleSymbol("Button1Min").readResolve();
       classButton14 = new FString("com.google.appinventor.components.runtime.Button");
       classHSVArrangement1 = new FString("com.google.appinventor.components.runtime.HSVArrangement");
@@ -733,7 +733,7 @@ public class Screen1 extends Form implements Runnable
       symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       num15 = IntNum.make(15);
       symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      colorArr6 = IntNum.make(new int[] { -65281, 0 });
+      colorMagenta = IntNum.make(new int[] { -65281, 0 });
       symButtonReroll = (SimpleSymbol) new SimpleSymbol("ButtonReroll").readResolve();
       classButton16 = new FString("com.google.appinventor.components.runtime.Button");
       classAdMob2 = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -758,7 +758,7 @@ public class Screen1 extends Form implements Runnable
       symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      colorArr7 = IntNum.make(new int[] { -16776961, 0 });
+      colorBlue = IntNum.make(new int[] { -16776961, 0 });
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       num3 = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1576,7 +1576,7 @@ public class Screen1 extends Form implements Runnable
     // running count can only be paused, not restarted or reset.
     runtime.setAndCoerceProperty$Ex(symBtnStartTimer, symEnabled, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButtonStop, symEnabled, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symButtonStop, symBackgroundColor, numNeg65536, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonStop, symBackgroundColor, colorRed, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonReset, symEnabled, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLbSecond, symVisible, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButtonStop, symVisible, Boolean.TRUE, symBoolean);
@@ -1598,7 +1598,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLbSecond, symText, runtime.getProperty$1(symLbSecond, symText), symTextType);
-    runtime.setAndCoerceProperty$Ex(symButtonReset, symBackgroundColor, numNeg256, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonReset, symBackgroundColor, colorYellow, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonReset, symEnabled, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButtonStop, symEnabled, Boolean.FALSE, symBoolean);
     // Re-enabling Start lets the paused count resume; Reset becomes the way to discard it.
@@ -1674,7 +1674,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(symBtnStartTimer, symEnabled, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symBtnStartTimer, symBackgroundColor, colorGreen1, symNumber);
       runtime.setAndCoerceProperty$Ex(symButtonStop, symEnabled, Boolean.FALSE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symButtonStop, symBackgroundColor, numNeg3355444, symNumber);
+      runtime.setAndCoerceProperty$Ex(symButtonStop, symBackgroundColor, colorLightGray, symNumber);
       runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
       // Vibrate takes milliseconds, so 2000 is a two-second buzz.
       runtime.callComponentMethod(symGameoversound, symVibrate, LList.list1(num2000), posNumberArgType);
@@ -1744,7 +1744,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorArr7, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorBlue, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "timerdie.png", symTextType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "sensor", symTextType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Scattergories TimerDie", symTextType);
@@ -1772,7 +1772,7 @@ public class Screen1 extends Form implements Runnable
   static Object buttonRerollInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButtonReroll, symBackgroundColor, colorArr6, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonReroll, symBackgroundColor, colorMagenta, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonReroll, symFontSize, num15, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonReroll, symShape, num1, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonReroll, symText, "REROLL", symTextType);
@@ -1782,7 +1782,7 @@ public class Screen1 extends Form implements Runnable
   static Object buttonRerollReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButtonReroll, symBackgroundColor, colorArr6, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonReroll, symBackgroundColor, colorMagenta, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonReroll, symFontSize, num15, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonReroll, symShape, num1, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonReroll, symText, "REROLL", symTextType);
@@ -1792,7 +1792,7 @@ public class Screen1 extends Form implements Runnable
   static Object button1MinReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton1Min, symBackgroundColor, colorArr5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1Min, symBackgroundColor, colorCyan3, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1Min, symFontSize, num30, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1Min, symShape, num1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton1Min, symText, "1 Min", symTextType);
@@ -1801,7 +1801,7 @@ public class Screen1 extends Form implements Runnable
   static Object button1MinInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton1Min, symBackgroundColor, colorArr5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1Min, symBackgroundColor, colorCyan3, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1Min, symFontSize, num30, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1Min, symShape, num1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton1Min, symText, "1 Min", symTextType);
@@ -1822,7 +1822,7 @@ public class Screen1 extends Form implements Runnable
   static Object button2MinReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton2Min, symBackgroundColor, colorArr4, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton2Min, symBackgroundColor, colorCyan2, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton2Min, symFontSize, num30, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton2Min, symShape, num1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton2Min, symText, "2 Min", symTextType);
@@ -1831,7 +1831,7 @@ public class Screen1 extends Form implements Runnable
   static Object button2MinInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton2Min, symBackgroundColor, colorArr4, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton2Min, symBackgroundColor, colorCyan2, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton2Min, symFontSize, num30, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton2Min, symShape, num1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton2Min, symText, "2 Min", symTextType);
@@ -1852,7 +1852,7 @@ public class Screen1 extends Form implements Runnable
   static Object button3MinReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton3Min, symBackgroundColor, colorArr3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton3Min, symBackgroundColor, colorCyan1, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton3Min, symFontSize, num30, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton3Min, symShape, num1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton3Min, symText, "3 Min", symTextType);
@@ -1861,7 +1861,7 @@ public class Screen1 extends Form implements Runnable
   static Object button3MinInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton3Min, symBackgroundColor, colorArr3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton3Min, symBackgroundColor, colorCyan1, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton3Min, symFontSize, num30, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton3Min, symShape, num1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton3Min, symText, "3 Min", symTextType);
@@ -1917,7 +1917,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabelLetter, symFontSize, num200, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabelLetter, symTextColor, colorArr2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabelLetter, symTextColor, colorOrange2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabelLetter, symVisible, Boolean.FALSE, symBoolean);
   }
 
@@ -1925,7 +1925,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabelLetter, symFontSize, num200, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabelLetter, symTextColor, colorArr2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabelLetter, symTextColor, colorOrange2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabelLetter, symVisible, Boolean.FALSE, symBoolean);
   }
 
@@ -1938,7 +1938,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(symLbSecond, symFontSize, num140, symNumber);
     runtime.setAndCoerceProperty$Ex(symLbSecond, symText, "180", symTextType);
     runtime.setAndCoerceProperty$Ex(symLbSecond, symTextAlignment, num1, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLbSecond, symTextColor, colorArr1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLbSecond, symTextColor, colorOrange1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLbSecond, symWidth, numNeg2, symNumber);
   }
 
@@ -1948,7 +1948,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(symLbSecond, symFontSize, num140, symNumber);
     runtime.setAndCoerceProperty$Ex(symLbSecond, symText, "180", symTextType);
     runtime.setAndCoerceProperty$Ex(symLbSecond, symTextAlignment, num1, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLbSecond, symTextColor, colorArr1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLbSecond, symTextColor, colorOrange1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLbSecond, symWidth, numNeg2, symNumber);
   }
 
@@ -2196,7 +2196,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, num3, symNumber);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorArr7, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorBlue, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "timerdie.png", symTextType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "sensor", symTextType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Scattergories TimerDie", symTextType);
