@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1255,9 +1254,8 @@ public class Screen1 extends Form implements Runnable
       addToFormEnvironment(symScreen1, this);
       // The events list is walked as built. addToEvents prepends, so registration happens in
       // reverse declaration order.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1269,9 +1267,8 @@ public class Screen1 extends Form implements Runnable
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1279,9 +1276,8 @@ public class Screen1 extends Form implements Runnable
         // licensevalue and CurrentSecond, which gives the order List1, licensevalue,
         // CurrentSecond, *the-null-value*.
         addToGlobalVars(symTheNullValue, initThunk1);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -1338,7 +1334,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1384,7 +1379,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk, as declared for HSVArrangement1.
           if (initThunk != Boolean.FALSE) {
@@ -1405,7 +1399,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1430,11 +1423,8 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1461,7 +1451,7 @@ public class Screen1 extends Form implements Runnable
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2148,8 +2138,7 @@ public class Screen1 extends Form implements Runnable
     // Two separate environments: "Screen1" holds components and handlers, and
     // "Screen1-global-vars" holds the global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     // Screen1 stays null from here until $define has finished running this body.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = symScreen1;
