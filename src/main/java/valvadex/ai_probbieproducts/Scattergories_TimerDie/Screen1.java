@@ -1171,15 +1171,15 @@ public class Screen1 extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     // Registered names are turned into symbols because the form environment is keyed by symbols.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name with no binding is unregistered, so the dispatcher stops delivering that event to
     // this form.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // An identity check, not equals: the event is handled only when the name is still bound to
       // the very component that fired it.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * One test a job of the screen, each through a launched Screen1, then the rules the jobs rest on.
+ * One test for each thing the screen does, through a launched Screen1, then the rules they rest on.
  * The component runtime is instrumented so that its clock reads Robolectric's time.
  */
 @RunWith(RobolectricTestRunner.class)
